@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * @Classname BillDetailsFeignApi
  * @Description 账单明细表 FeignClient接口
  */
-@FeignClient(name = "cypress-gqwllh")
+@FeignClient(name = "cypress-gqwllh", contextId = "billDetails")
 public interface BillDetailsFeignApi {
 
     /**

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * @Classname OrderBillHeadFeignApi
  * @Description 业务订单收款账单头表 FeignClient接口
  */
-@FeignClient(name = "cypress-gqwllh")
+@FeignClient(name = "cypress-gqwllh", contextId = "orderBillHead")
 public interface OrderBillHeadFeignApi {
     /**
      * 根据 ID 查询业务订单收款账单头表
